@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import java.util.function.Function;
+
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleType;
+
+public class RegisterParticleProvidersEvent {
+	public final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> providers = new HashMap<>();
+
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> factory) {
+		providers.put(type, factory);
+	}
+}

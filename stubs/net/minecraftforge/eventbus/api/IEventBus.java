@@ -1,0 +1,24 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Class<?>> subscribers = new ArrayList<>();
+
+	public void register(Class<?> subscriber) {
+		subscribers.add(subscriber);
+	}
+
+	public void post(Object event) {
+		for (Class<?> subscriber : subscribers)
+			for (Method method : subscriber.getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+	}
+}
