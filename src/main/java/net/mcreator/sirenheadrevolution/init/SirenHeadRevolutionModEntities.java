@@ -42,10 +42,10 @@ public class SirenHeadRevolutionModEntities {
 
 	/**
 	 * The builder is built lazily inside the supplier, so the EntityType is only created when the
-	 * deferred register fires; the cast narrows the builder's result to EntityType<T>.
+	 * deferred register fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
